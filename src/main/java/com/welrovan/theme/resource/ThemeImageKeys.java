@@ -1,0 +1,50 @@
+package com.welrovan.theme.resource;
+
+/**
+ * Code that uses these keys sees only the string values, and some differ from the constant names,
+ * such as MODEL_3D holding "3d_model". They are compile-time constants copied into the classes
+ * that use them, so a changed value needs those classes rebuilt.
+ */
+public interface ThemeImageKeys {
+    public static final String SINGLE_BG = "single_bg";
+    public static final String WIDGETSKIN = "widgetskin";
+    public static final String WEATHER = "weather";
+
+    public static final String SHORTCUT_BAR = "shortcutbar";
+    public static final String PAGE_INDICATOR = "pageindicator";
+    public static final String SINGLE_WALLPAPER = "single_wallpaper";
+    public static final String LIVE_IMAGES = "live_images";
+    public static final String FOLDER_MIDDLE = "folder_middle";
+
+    public static final String CHANGEWP_BG = "changewp_bg";
+    public static final String ICON_HIGHLIGHT = "iconhighlight";
+    public static final String SCREEN_EFFECT = "screen_effect";
+    public static final String TEXTURE_CHARTLET_NEW = "texture_chartlet_new";
+    public static final String CHANGEWP_ARROW = "changewp_arrow";
+    public static final String OVERLAY_COLOR_NEW = "overlay_color_new";
+    public static final String ICONBG_LIST = "iconbg_list";
+    public static final String CLEAN_BG = "clean_bg";
+    public static final String MENU = "menu";
+    public static final String WALLPAPER = "wallpaper";
+    public static final String CLEAN_SCALE = "clean_scale";
+    public static final String ICONBG = "iconbg";
+    public static final String SEARCH = "search";
+
+    public static final String ICON_MASK = "iconmask";
+    public static final String FOLDER = "folder";
+    public static final String SOUNDS = "sounds";
+    public static final String MODEL_3D = "3d_model";
+    /**
+     * Unlike most keys here, SOUNDS_3D and THEME_VERSION_KEY are not all lowercase, and Java
+     * string equality is case-sensitive.
+     */
+    public static final String SOUNDS_3D = "3DSounds";
+    public static final String ICON_CROP_PADDING = "icon_crop_padding";
+	public static final String THEME_VERSION_KEY="CMLAUNCHER_THEME_VERSION";
+    public static final String FOLDER_PADDING = "folder_padding";
+    public static final String FOLDER_OFFSETY = "folder_offsety";
+    public static final String FOLDER_BG = "folder_bg";
+    public static final String FOLDER_SECONDTOP = "folder_secondtop";
+    public static final String CHANGEWP_COLOR = "changewp_color";
+    public static final String ALERT_WIDGET_WEATHER = "alert_widget_weather";
+}

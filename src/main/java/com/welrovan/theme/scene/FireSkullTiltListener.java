@@ -1,0 +1,45 @@
+package com.welrovan.theme.scene;
+
+import com.welrovan.theme.SensorListener;
+
+class FireSkullTiltListener extends SensorListener {
+  final FireScene outerScene;
+
+  FireSkullTiltListener(FireScene scene) {
+    super();
+    this.outerScene = scene;
+  }
+
+  // Turns the gravity reading into a tilt angle for the skulls.
+  @Override
+  public void onSensorChanged(float[] values) {
+    if(values != null) {
+      float gravityY = values[1];
+      float gravityZ = values[2];
+      if(gravityY < 0.0F) {
+        gravityY = 0.0F;
+      }
+
+      float clampedY;
+      if(gravityZ < 0.0F) {
+        clampedY = gravityY;
+        if(gravityY < 9.0F) {
+          clampedY = 9.0F;
+        }
+      } else {
+        clampedY = gravityY;
+      }
+
+      // values must hold at least three entries. Upright (y near 9.78) gives 0, and face up (y 0,
+      // z positive) gives 88.02. A z of exactly 0 skips the floor of 9.
+      float angle;
+      if(gravityZ > 0.0F) {
+        angle = (9.78F - clampedY) * 90.0F / 10.0F;
+      } else {
+        angle = (clampedY - 9.78F) * 90.0F / 10.0F;
+      }
+
+      this.outerScene.swayController.setTarget(angle);
+    }
+  }
+}
