@@ -112,7 +112,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 			// The class is resolved as a nested class of CommandParser and needs a static
 			// create(XmlPullParser, int). The int is the command's position in the current
 			// function.
-			Class clz = Class.forName("theme_engine.script.CommandParser."
+			Class clz = Class.forName("theme_engine.script.CommandParser$"
 					+ resolveTagClass(parser.getName()));
 			Method createMethod = clz.getMethod("create", XmlPullParser.class, int.class);
 			Command command = (Command) createMethod.invoke(null, parser, commands.size());
