@@ -34,7 +34,8 @@ public class InputDispatcher {
 
   /** Only the listeners added for this sensor type get the reading; 9 is gravity. */
   public void dispatchSensorChanged(int sensorType, float[] values) {
-    for (SensorListener listener : this.sensorListeners.getOrDefault(sensorType, Collections.emptyList())) {
+    List<SensorListener> listeners = this.sensorListeners.getOrDefault(sensorType, Collections.emptyList());
+    for (SensorListener listener : listeners) {
       listener.onSensorChanged(values);
     }
   }

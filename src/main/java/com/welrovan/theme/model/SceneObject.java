@@ -104,7 +104,8 @@ public abstract class SceneObject {
     angle = Math.toRadians(this.worldRotation.x);
     float turnedY = (float)(y * Math.cos(angle) - z * Math.sin(angle));
     z = (float)(y * Math.sin(angle) + z * Math.cos(angle));
-    return new float[]{this.worldPosition.x + x, this.worldPosition.y + turnedY, this.worldPosition.z + z};
+    return new float[]{this.worldPosition.x + x, this.worldPosition.y + turnedY,
+        this.worldPosition.z + z};
   }
 
   /** The world rotation and scale, for the renderer's detail text. */

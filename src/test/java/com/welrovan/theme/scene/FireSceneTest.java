@@ -48,9 +48,7 @@ public class FireSceneTest {
     assertEquals(255.0F, draws.get(2).alpha, 0.5F);
 
     input.dispatchInteractionEnd();
-    for (int i = 0; i < 60; i++) {
-      Frames.frame(16, drawFrame);
-    }
+    Frames.frames(60, drawFrame);
     assertEquals(0.0F, Renderer.getFrame().get(2).alpha, 0.5F);
   }
 }

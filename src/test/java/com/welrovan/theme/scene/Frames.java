@@ -19,8 +19,16 @@ final class Frames {
     drawFrame.run();
   }
 
+  /** count frames, 16 ms apart. */
+  static void frames(int count, Runnable drawFrame) {
+    for (int i = 0; i < count; i++) {
+      frame(16, drawFrame);
+    }
+  }
+
   static List<Renderer.Draw> named(String name) {
-    return Renderer.getFrame().stream().filter(draw -> draw.name.equals(name)).collect(Collectors.toList());
+    return Renderer.getFrame().stream().filter(draw -> draw.name.equals(name))
+        .collect(Collectors.toList());
   }
 
   /** The number at index after the key in the draw's detail, such as ("rotation", 1) for y. */

@@ -46,21 +46,15 @@ public class MountainSceneTest {
 
     scene.setScrollProgress(0.25F);
     input.dispatchSensorChanged(9, new float[]{0.0F, 4.89F, 5.0F});
-    spin(drawFrame);
+    Frames.frames(60, drawFrame);
     assertEquals(90.0F, scene.sceneGroup.getRotation().y, 0.01F);
     assertEquals(40.0F, scene.sceneGroup.getRotation().x, 0.01F);
     // 324 degrees lies 126 back from 90, and 36 lies 72 on from there, across the full turn.
     scene.setScrollProgress(0.9F);
-    spin(drawFrame);
+    Frames.frames(60, drawFrame);
     assertEquals(-36.0F, scene.sceneGroup.getRotation().y, 0.01F);
     scene.setScrollProgress(0.1F);
-    spin(drawFrame);
+    Frames.frames(60, drawFrame);
     assertEquals(36.0F, scene.sceneGroup.getRotation().y, 0.01F);
-  }
-
-  private static void spin(Runnable drawFrame) {
-    for (int i = 0; i < 60; i++) {
-      Frames.frame(16, drawFrame);
-    }
   }
 }
