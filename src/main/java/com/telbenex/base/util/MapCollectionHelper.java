@@ -55,6 +55,41 @@ abstract class MapCollectionHelper<K, V> {
             public boolean contains(Object key) {
                 return colIndexOfKey(key) >= 0;
             }
+
+            @Override
+            public boolean containsAll(Collection<?> keys) {
+                for (Object key : keys) {
+                    if (!colGetMap().containsKey(key)) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public boolean removeAll(Collection<?> keys) {
+                int oldSize = colGetSize();
+                for (Object key : keys) {
+                    colGetMap().remove(key);
+                }
+                return oldSize != colGetSize();
+            }
+
+            @Override
+            public boolean retainAll(Collection<?> keys) {
+                int oldSize = colGetSize();
+                for (Iterator<K> it = colGetMap().keySet().iterator(); it.hasNext(); ) {
+                    if (!keys.contains(it.next())) {
+                        it.remove();
+                    }
+                }
+                return oldSize != colGetSize();
+            }
+
+            @Override
+            public void clear() {
+                colClear();
+            }
         };
     }
 
@@ -79,6 +114,11 @@ abstract class MapCollectionHelper<K, V> {
             public boolean contains(Object value) {
                 return colIndexOf(value) >= 0;
             }
+
+            @Override
+            public void clear() {
+                colClear();
+            }
         };
     }
 
@@ -97,6 +137,20 @@ abstract class MapCollectionHelper<K, V> {
             @Override
             public int size() {
                 return colGetSize();
+            }
+
+            @Override
+            public boolean addAll(Collection<? extends Map.Entry<K, V>> entries) {
+                int oldSize = colGetSize();
+                for (Map.Entry<K, V> entry : entries) {
+                    colPut(entry.getKey(), entry.getValue());
+                }
+                return oldSize != colGetSize();
+            }
+
+            @Override
+            public void clear() {
+                colClear();
             }
         };
     }

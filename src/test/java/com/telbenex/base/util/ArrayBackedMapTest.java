@@ -1,12 +1,14 @@
 package com.telbenex.base.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -60,5 +62,36 @@ public class ArrayBackedMapTest {
             }
         }
         assertEquals(Collections.singletonMap("c", 2), map);
+
+        // Bulk operations of the views, against a HashMap's.
+        expected = new HashMap<>(map);
+        Map<String, Integer> more = new HashMap<>();
+        more.put("c", 3);
+        more.put("g", 4);
+        more.put("h", 5);
+        // A HashMap's entry set takes no adds, so its putAll stands in.
+        expected.putAll(more);
+        assertTrue(map.entrySet().addAll(more.entrySet()));
+        assertFalse(map.entrySet().addAll(more.entrySet()));
+        assertAgrees(expected, map);
+        List<String> some = Arrays.asList("g", "zz");
+        assertEquals(expected.keySet().containsAll(some), map.keySet().containsAll(some));
+        assertTrue(map.keySet().containsAll(Arrays.asList("c", "h")));
+        assertEquals(expected.keySet().removeAll(some), map.keySet().removeAll(some));
+        assertEquals(expected.keySet().removeAll(some), map.keySet().removeAll(some));
+        assertAgrees(expected, map);
+        List<String> kept = Arrays.asList("h", "zz");
+        assertEquals(expected.keySet().retainAll(kept), map.keySet().retainAll(kept));
+        assertEquals(expected.keySet().retainAll(kept), map.keySet().retainAll(kept));
+        assertAgrees(expected, map);
+        map.put("i", 6);
+        map.keySet().clear();
+        assertTrue(map.isEmpty());
+        map.put("i", 6);
+        map.values().clear();
+        assertTrue(map.isEmpty());
+        map.put("i", 6);
+        map.entrySet().clear();
+        assertTrue(map.isEmpty());
     }
 }
