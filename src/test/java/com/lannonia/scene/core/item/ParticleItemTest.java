@@ -73,6 +73,17 @@ public class ParticleItemTest {
     }
 
     @Test
+    public void fromMapAppliesTheFloatingSpeedXVariance() {
+        ParticleItem item = ParticleItem.fromMap(Map.of("particleFloatingSpeedXVariance", "5"),
+                new ParticleItem(scene, "a", 10));
+        item.startEmitter(0, 0);
+        item.startBoosting();
+        // Each of the ten particles drifts by its own amount within 5 of no drift.
+        long drifting = frame(0).stream().filter(d -> d.x != 0 && Math.abs(d.x) <= 5).count();
+        assertEquals(10, drifting);
+    }
+
+    @Test
     public void fromMapRejectsDecimalIntsAndUnknownColours() {
         ParticleItem item = new ParticleItem(scene, "a", 10);
         assertThrows(NumberFormatException.class,
