@@ -1,100 +1,98 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class f extends zr {
-    private static volatile f[] ˉᐧ;
+import java.io.IOException;
+
+public final class f extends MessageNano {
+    private static volatile f[] _emptyArray;
     public Long ˋʼ;
     public Long ˏˈ;
     
-    public static f ˋʼ(final byte[] array) {
-        return (f)zr.ˋʼ(new f(), array);
+    public static f parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new f(), array);
     }
     
-    public static f[] ˋʼ() {
-        // The array is created once under the zp.ˋʼ lock, and the volatile field lets other
-        // threads see the one shared empty array.
-        if (f.ˉᐧ == null) {
-            synchronized (zp.ˋʼ) {
-                if (f.ˉᐧ == null) {
-                    f.ˉᐧ = new f[0];
+    public static f[] emptyArray() {
+        // The array is created once under InternalNano.LAZY_INIT_LOCK, and the volatile field lets
+        // other threads see the one shared empty array.
+        if (f._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (f._emptyArray == null) {
+                    f._emptyArray = new f[0];
                 }
             }
         }
-        return f.ˉᐧ;
+        return f._emptyArray;
     }
     
-    public static f ˏˈ(final zi input) {
-        return new f().ˋʼ(input);
+    public static f parseFrom(final CodedInputByteBufferNano input) throws IOException {
+        return new f().mergeFrom(input);
     }
     
     public f() {
-        this.ˏˈ();
+        this.clear();
     }
     
     @Override
-    protected int ˉᐧ() {
-        int n = super.ˉᐧ();
+    protected int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.ˋʼ != null) {
-            n += zj.ʾﾞ(1, (long)this.ˋʼ);
+            n += CodedOutputByteBufferNano.computeInt64Size(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            n += zj.ʾﾞ(2, (long)this.ˏˈ);
+            n += CodedOutputByteBufferNano.computeInt64Size(2, this.ˏˈ);
         }
         return n;
     }
     
     @Override
-    public zr ˉᐧ(final zi input) {
-        return this.ˋʼ(input);
-    }
-    
-    public f ˋʼ(final zi input) {
+    public f mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 8 is field 1 and tag 16 is field 2, each computed as field << 3 with wire type
             // 0, e.g. 2 << 3 = 16.
-            final int tag = input.ˋʼ();
+            final int tag = input.readTag();
             switch (tag) {
                 case 0: {
                     return this;
                 }
                 case 8: {
-                    this.ˋʼ = input.ٴʻ();
+                    this.ˋʼ = input.readInt64();
                     continue;
                 }
                 case 16: {
-                    this.ˏˈ = input.ٴʻ();
+                    this.ˏˈ = input.readInt64();
                     continue;
                 }
             }
-            // Any other tag goes to zu.ˋʼ, and a false result ends parsing with the fields read so
-            // far kept.
-            if (!zu.ˋʼ(input, tag)) {
+            // Any other tag goes to parseUnknownField, and a false result ends parsing with the fields
+            // read so far kept.
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }
     }
     
     @Override
-    public void ˋʼ(final zj output) throws zk {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.ˋʼ != null) {
-            output.ˏˈ(1, (long)this.ˋʼ);
+            output.writeInt64(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            output.ˏˈ(2, (long)this.ˏˈ);
+            output.writeInt64(2, this.ˏˈ);
         }
-        super.ˋʼ(output);
+        super.writeTo(output);
     }
     
-    public f ˏˈ() {
+    public f clear() {
         this.ˋʼ = null;
         this.ˏˈ = null;
-        this.ᵎᴵ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

@@ -1,83 +1,81 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class g extends zr {
-    private static volatile g[] ـﾞ;
+import java.io.IOException;
+
+public final class g extends MessageNano {
+    private static volatile g[] _emptyArray;
     public Integer ʾﾞ;
     public Boolean ˉᐧ;
     public Long ˋʼ;
     public Integer ˏˈ;
     
-    public static g ˋʼ(final byte[] array) {
-        return (g)zr.ˋʼ(new g(), array);
+    public static g parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new g(), array);
     }
     
-    public static g[] ˋʼ() {
-        if (g.ـﾞ == null) {
-            synchronized (zp.ˋʼ) {
-                if (g.ـﾞ == null) {
-                    g.ـﾞ = new g[0];
+    public static g[] emptyArray() {
+        if (g._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (g._emptyArray == null) {
+                    g._emptyArray = new g[0];
                 }
             }
         }
-        return g.ـﾞ;
+        return g._emptyArray;
     }
     
-    public static g ˏˈ(final zi input) {
-        return new g().ˋʼ(input);
+    public static g parseFrom(final CodedInputByteBufferNano input) throws IOException {
+        return new g().mergeFrom(input);
     }
     
     public g() {
-        this.ˏˈ();
+        this.clear();
     }
     
     @Override
-    protected int ˉᐧ() {
-        // Each non-null field is counted under the same number and type that ˋʼ(zj) writes. The
+    protected int computeSerializedSize() {
+        // Each non-null field is counted under the same number and type that writeTo writes. The
         // null checks also stop unboxing from failing.
-        int n = super.ˉᐧ();
+        int n = super.computeSerializedSize();
         if (this.ˋʼ != null) {
-            n += zj.ʾﾞ(1, (long)this.ˋʼ);
+            n += CodedOutputByteBufferNano.computeInt64Size(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            n += zj.ˉᐧ(2, (int)this.ˏˈ);
+            n += CodedOutputByteBufferNano.computeInt32Size(2, this.ˏˈ);
         }
         if (this.ˉᐧ != null) {
-            n += zj.ˏˈ(3, (boolean)this.ˉᐧ);
+            n += CodedOutputByteBufferNano.computeBoolSize(3, this.ˉᐧ);
         }
         if (this.ʾﾞ != null) {
-            n += zj.ˉᐧ(4, (int)this.ʾﾞ);
+            n += CodedOutputByteBufferNano.computeInt32Size(4, this.ʾﾞ);
         }
         return n;
     }
     
     @Override
-    public zr ˉᐧ(final zi input) {
-        return this.ˋʼ(input);
-    }
-    
-    public g ˋʼ(final zi input) {
+    public g mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags 8, 16, 24 and 32 are fields 1 to 4, all wire type 0. A repeated tag replaces
             // the earlier value.
-            final int tag = input.ˋʼ();
+            final int tag = input.readTag();
             switch (tag) {
                 case 0: {
                     return this;
                 }
                 case 8: {
-                    this.ˋʼ = input.ٴʻ();
+                    this.ˋʼ = input.readInt64();
                     continue;
                 }
                 case 16: {
                     // Values outside the known range are ignored.
-                    final int value = input.ʼʽ();
+                    final int value = input.readInt32();
                     // An out-of-range value is consumed but not stored, so the field keeps
                     // whatever it held before, possibly null. The values 0 to 3 are the same set
                     // as the constants in i.
@@ -93,12 +91,12 @@ public final class g extends zr {
                     continue;
                 }
                 case 24: {
-                    this.ˉᐧ = input.ˉﾞ();
+                    this.ˉᐧ = input.readBool();
                     continue;
                 }
                 case 32: {
                     // Values outside the known range are ignored.
-                    final int value = input.ʼʽ();
+                    final int value = input.readInt32();
                     // Only 1 to 31 are kept, the same set as the constants in j. Unlike field 2,
                     // this field drops 0.
                     switch (value) {
@@ -140,39 +138,39 @@ public final class g extends zr {
                     continue;
                 }
             }
-            if (!zu.ˋʼ(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }
     }
     
     @Override
-    public void ˋʼ(final zj output) throws zk {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.ˋʼ != null) {
-            output.ˏˈ(1, (long)this.ˋʼ);
+            output.writeInt64(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            output.ˋʼ(2, (int)this.ˏˈ);
+            output.writeInt32(2, this.ˏˈ);
         }
         if (this.ˉᐧ != null) {
-            output.ˋʼ(3, (boolean)this.ˉᐧ);
+            output.writeBool(3, this.ˉᐧ);
         }
         if (this.ʾﾞ != null) {
-            output.ˋʼ(4, (int)this.ʾﾞ);
+            output.writeInt32(4, this.ʾﾞ);
         }
-        super.ˋʼ(output);
+        super.writeTo(output);
     }
     
     /**
      * This clears all four fields, and the constructor relies on it so a new instance writes
      * nothing until a field is set.
      */
-    public g ˏˈ() {
+    public g clear() {
         this.ˋʼ = null;
         this.ˏˈ = null;
         this.ˉᐧ = null;
         this.ʾﾞ = null;
-        this.ᵎᴵ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

@@ -1,102 +1,100 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class h extends zr {
-    private static volatile h[] ˉᐧ;
+import java.io.IOException;
+
+public final class h extends MessageNano {
+    private static volatile h[] _emptyArray;
     public byte[] ˋʼ;
     public byte[] ˏˈ;
     
-    public static h ˋʼ(final byte[] array) {
-        return (h)zr.ˋʼ(new h(), array);
+    public static h parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new h(), array);
     }
     
-    public static h[] ˋʼ() {
-        if (h.ˉᐧ == null) {
-            synchronized (zp.ˋʼ) {
-                if (h.ˉᐧ == null) {
-                    h.ˉᐧ = new h[0];
+    public static h[] emptyArray() {
+        if (h._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (h._emptyArray == null) {
+                    h._emptyArray = new h[0];
                 }
             }
         }
-        return h.ˉᐧ;
+        return h._emptyArray;
     }
     
-    public static h ˏˈ(final zi input) {
-        return new h().ˋʼ(input);
+    public static h parseFrom(final CodedInputByteBufferNano input) throws IOException {
+        return new h().mergeFrom(input);
     }
     
     public h() {
-        this.ˏˈ();
+        this.clear();
     }
     
     @Override
-    protected int ˉᐧ() {
-        int n = super.ˉᐧ();
+    protected int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if (this.ˋʼ != null) {
-            n += zj.ˏˈ(1, this.ˋʼ);
+            n += CodedOutputByteBufferNano.computeBytesSize(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            n += zj.ˏˈ(2, this.ˏˈ);
+            n += CodedOutputByteBufferNano.computeBytesSize(2, this.ˏˈ);
         }
         return n;
     }
     
     @Override
-    public zr ˉᐧ(final zi input) {
-        return this.ˋʼ(input);
-    }
-    
-    public h ˋʼ(final zi input) {
+    public h mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags 10 and 18 are fields 1 and 2 with wire type 2, e.g. 2 << 3 | 2 = 18. A repeated
             // tag replaces the earlier array.
-            final int tag = input.ˋʼ();
+            final int tag = input.readTag();
             switch (tag) {
                 case 0: {
                     return this;
                 }
                 case 10: {
-                    this.ˋʼ = input.ˈʻ();
+                    this.ˋʼ = input.readBytes();
                     continue;
                 }
                 case 18: {
-                    this.ˏˈ = input.ˈʻ();
+                    this.ˏˈ = input.readBytes();
                     continue;
                 }
             }
-            // Other tags go to zu.ˋʼ, and parsing stops when it returns false.
-            if (!zu.ˋʼ(input, tag)) {
+            // Other tags go to parseUnknownField, and parsing stops when it returns false.
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }
     }
     
     @Override
-    public void ˋʼ(final zj output) throws zk {
-        // Fields are written in ascending number, then super.ˋʼ. Each null check mirrors one in
-        // ˉᐧ().
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+        // Fields are written in ascending number, then super.writeTo. Each null check mirrors one
+        // in computeSerializedSize().
         if (this.ˋʼ != null) {
-            output.ˋʼ(1, this.ˋʼ);
+            output.writeBytes(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            output.ˋʼ(2, this.ˏˈ);
+            output.writeBytes(2, this.ˏˈ);
         }
-        super.ˋʼ(output);
+        super.writeTo(output);
     }
     
     /**
      * Both arrays are reset to null so neither is written.
      */
-    public h ˏˈ() {
+    public h clear() {
         this.ˋʼ = null;
         this.ˏˈ = null;
-        this.ᵎᴵ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

@@ -1,113 +1,111 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class k extends zr {
-    private static volatile k[] ʾﾞ;
+import java.io.IOException;
+
+public final class k extends MessageNano {
+    private static volatile k[] _emptyArray;
     public byte[] ˉᐧ;
     public Long ˋʼ;
     public String ˏˈ;
     
-    public static k ˋʼ(final byte[] array) {
-        return (k)zr.ˋʼ(new k(), array);
+    public static k parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new k(), array);
     }
     
-    public static k[] ˋʼ() {
-        if (k.ʾﾞ == null) {
-            synchronized (zp.ˋʼ) {
-                if (k.ʾﾞ == null) {
-                    k.ʾﾞ = new k[0];
+    public static k[] emptyArray() {
+        if (k._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (k._emptyArray == null) {
+                    k._emptyArray = new k[0];
                 }
             }
         }
-        return k.ʾﾞ;
+        return k._emptyArray;
     }
     
-    public static k ˏˈ(final zi input) {
-        return new k().ˋʼ(input);
+    public static k parseFrom(final CodedInputByteBufferNano input) throws IOException {
+        return new k().mergeFrom(input);
     }
     
     public k() {
-        this.ˏˈ();
+        this.clear();
     }
     
     @Override
-    protected int ˉᐧ() {
-        int n = super.ˉᐧ();
-        // Field numbers here must match ˋʼ(zj): 1, 3 and 4, with 2 unused.
+    protected int computeSerializedSize() {
+        int n = super.computeSerializedSize();
+        // Field numbers here must match writeTo: 1, 3 and 4, with 2 unused.
         if (this.ˋʼ != null) {
-            n += zj.ʾﾞ(1, (long)this.ˋʼ);
+            n += CodedOutputByteBufferNano.computeInt64Size(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            n += zj.ˏˈ(3, this.ˏˈ);
+            n += CodedOutputByteBufferNano.computeStringSize(3, this.ˏˈ);
         }
         if (this.ˉᐧ != null) {
-            n += zj.ˏˈ(4, this.ˉᐧ);
+            n += CodedOutputByteBufferNano.computeBytesSize(4, this.ˉᐧ);
         }
         return n;
     }
     
     @Override
-    public zr ˉᐧ(final zi input) {
-        return this.ˋʼ(input);
-    }
-    
-    public k ˋʼ(final zi input) {
+    public k mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            final int tag = input.ˋʼ();
+            final int tag = input.readTag();
             // Tag 8 is field 1 with wire type 0. Tags 26 and 34 are fields 3 and 4 with wire type
             // 2: 3 << 3 | 2 = 26 and 4 << 3 | 2 = 34. Field 2 is never read here, so its tags go
-            // to zu.ˋʼ like any other unknown tag.
+            // to parseUnknownField like any other unknown tag.
             switch (tag) {
                 case 0: {
                     return this;
                 }
                 case 8: {
-                    this.ˋʼ = input.ٴʻ();
+                    this.ˋʼ = input.readInt64();
                     continue;
                 }
                 case 26: {
-                    this.ˏˈ = input.ˎﹶ();
+                    this.ˏˈ = input.readString();
                     continue;
                 }
                 case 34: {
-                    this.ˉᐧ = input.ˈʻ();
+                    this.ˉᐧ = input.readBytes();
                     continue;
                 }
             }
-            if (!zu.ˋʼ(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }
     }
     
     @Override
-    public void ˋʼ(final zj output) throws zk {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.ˋʼ != null) {
-            output.ˏˈ(1, (long)this.ˋʼ);
+            output.writeInt64(1, this.ˋʼ);
         }
         if (this.ˏˈ != null) {
-            output.ˋʼ(3, this.ˏˈ);
+            output.writeString(3, this.ˏˈ);
         }
         if (this.ˉᐧ != null) {
-            output.ˋʼ(4, this.ˉᐧ);
+            output.writeBytes(4, this.ˉᐧ);
         }
-        super.ˋʼ(output);
+        super.writeTo(output);
     }
     
     /**
      * All three fields are set to null so a fresh instance writes nothing.
      */
-    public k ˏˈ() {
+    public k clear() {
         this.ˋʼ = null;
         this.ˏˈ = null;
         this.ˉᐧ = null;
-        this.ᵎᴵ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }
