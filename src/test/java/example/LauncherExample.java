@@ -1,5 +1,6 @@
 package example;
 
+import android.hardware.Sensor;
 import android.os.SystemClock;
 
 import com.cmcm.gl.engine.c3dengine.Renderer;
@@ -89,7 +90,7 @@ public class LauncherExample {
         MountainScene mountain = new MountainScene(engine);
         InputDispatcher input = engine.getInputDispatcher();
         // The phone tilted back by about 44 degrees; 9 is the gravity sensor.
-        input.dispatchSensorChanged(9, new float[] {0.0F, 4.89F, 5.0F});
+        input.dispatchSensorChanged(Sensor.TYPE_GRAVITY, new float[] {0.0F, 4.89F, 5.0F});
         input.dispatchTouchDown();
         input.dispatchTouchMove(700.0F, 900.0F);
         input.dispatchInteractionBegin();

@@ -1,5 +1,7 @@
 package com.welrovan.theme.scene;
 
+import android.hardware.Sensor;
+
 import com.welrovan.theme.ThemeEngine;
 import com.welrovan.theme.animation.EasedValue;
 import com.welrovan.theme.animation.Oscillator;
@@ -7,7 +9,6 @@ import com.welrovan.theme.animation.SmoothValue;
 import com.welrovan.theme.layer.FadeLayer;
 import com.welrovan.theme.model.ModelObject;
 import com.welrovan.theme.model.ObjectGroup;
-import com.welrovan.theme.model.SceneObject;
 
 /**
  * Skull, jaw and flame hang under one group that sways with device tilt and swings on two
@@ -19,8 +20,8 @@ public class FireScene extends FadeLayer {
   private ModelObject skull;
   private ModelObject jaw;
   private ModelObject flame;
-  private Oscillator smokeEmitter;
-  private Oscillator sparkEmitter;
+  private Oscillator jawOscillator;
+  private Oscillator groupOscillator;
   EasedValue fadeController;
 
   public FireScene(ThemeEngine engine) {
@@ -33,9 +34,8 @@ public class FireScene extends FadeLayer {
   private void buildSkulls() {
     this.fireRoot = new ObjectGroup(this.engine);
     this.fireRoot.setBaseScale(70.0F);
-    FireNoopListener noopListener = new FireNoopListener(this);
-    this.fireRoot.setUpdateListener(noopListener);
-    this.addObject((SceneObject)this.fireRoot);
+    this.fireRoot.setUpdateListener(new FireNoopListener(this));
+    this.addObject(this.fireRoot);
     this.skull = new ModelObject(this.engine, "fire_theme_skull");
     this.skull.setTexture("skull_col_grad");
     this.skull.setLightingEnabled(true);
@@ -68,14 +68,14 @@ public class FireScene extends FadeLayer {
     // Values are read before update(), so each frame shows the previous step's result.
     this.flame.setAlpha(this.fadeController.getValue());
     this.fireRoot.getRotation().x = this.swayController.getValue();
-    this.fireRoot.getRotation().y = this.sparkEmitter.getValue();
-    this.jaw.getRotation().x = this.smokeEmitter.getValue();
+    this.fireRoot.getRotation().y = this.groupOscillator.getValue();
+    this.jaw.getRotation().x = this.jawOscillator.getValue();
     this.swayController.update();
-    this.smokeEmitter.update();
-    this.sparkEmitter.update();
+    this.jawOscillator.update();
+    this.groupOscillator.update();
     this.fadeController.update();
     // Scale is 1 at 1032 px wide, and a 1080 px screen gives about 1.047.
-    this.fireRoot.setViewportScale((float)width / 1032.0F);
+    this.fireRoot.setViewportScale(width / 1032.0F);
     this.fireRoot.draw();
     // This is set after draw(), so the new alpha shows from the next frame.
     this.fireRoot.setAlpha(255.0F * alpha);
@@ -83,23 +83,21 @@ public class FireScene extends FadeLayer {
 
   public void initScene() {
     this.buildSkulls();
-    this.smokeEmitter = new Oscillator();
-    this.smokeEmitter.setPeriod(3000.0F);
-    this.smokeEmitter.setAmplitude(30.0F);
-    this.smokeEmitter.setRandomPhase(false);
-    this.sparkEmitter = new Oscillator();
-    this.sparkEmitter.setPeriod(5000.0F);
-    this.sparkEmitter.setAmplitude(20.0F);
+    this.jawOscillator = new Oscillator();
+    this.jawOscillator.setPeriod(3000.0F);
+    this.jawOscillator.setAmplitude(30.0F);
+    this.jawOscillator.setRandomPhase(false);
+    this.groupOscillator = new Oscillator();
+    this.groupOscillator.setPeriod(5000.0F);
+    this.groupOscillator.setAmplitude(20.0F);
     this.swayController = new SmoothValue();
     this.swayController.setEasing(0.175F);
     this.swayController.setRange(0.0F, 40.0F);
     this.fadeController = new EasedValue();
     this.fadeController.setEasing(0.175F);
     this.fadeController.setValue(0.5F);
-    FireSkullTiltListener tiltListener = new FireSkullTiltListener(this);
     // Listeners are registered only after the controllers they write to exist.
-    this.engine.getInputDispatcher().addSensorListener(tiltListener, 9);
-    FireFadeListener fadeListener = new FireFadeListener(this);
-    this.engine.getInputDispatcher().addInteractionListener(fadeListener);
+    this.engine.getInputDispatcher().addSensorListener(new FireSkullTiltListener(this), Sensor.TYPE_GRAVITY);
+    this.engine.getInputDispatcher().addInteractionListener(new FireFadeListener(this));
   }
 }

@@ -20,23 +20,17 @@ class FireSkullTiltListener extends SensorListener {
         gravityY = 0.0F;
       }
 
-      float clampedY;
-      if(gravityZ < 0.0F) {
-        clampedY = gravityY;
-        if(gravityY < 9.0F) {
-          clampedY = 9.0F;
-        }
-      } else {
-        clampedY = gravityY;
+      if(gravityZ < 0.0F && gravityY < 9.0F) {
+        gravityY = 9.0F;
       }
 
       // values must hold at least three entries. Upright (y near 9.78) gives 0, and face up (y 0,
       // z positive) gives 88.02. A z of exactly 0 skips the floor of 9.
       float angle;
       if(gravityZ > 0.0F) {
-        angle = (9.78F - clampedY) * 90.0F / 10.0F;
+        angle = (9.78F - gravityY) * 90.0F / 10.0F;
       } else {
-        angle = (clampedY - 9.78F) * 90.0F / 10.0F;
+        angle = (gravityY - 9.78F) * 90.0F / 10.0F;
       }
 
       this.outerScene.swayController.setTarget(angle);

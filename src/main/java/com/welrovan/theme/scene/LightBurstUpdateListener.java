@@ -13,6 +13,6 @@ class LightBurstUpdateListener extends UpdateListener {
   // Tilts the burst with the eased tilt of the device.
   @Override
   public void onUpdate() {
-    this.outerScene.lightBurst.getRotation().x = this.outerScene.alphaController.getValue();
+    this.outerScene.lightBurst.getRotation().x = this.outerScene.tiltController.getValue();
   }
 }

@@ -1,5 +1,7 @@
 package com.welrovan.theme.scene;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.interpolator.Interpolators;
 import com.cmcm.gl.engine.c3dengine.util.DisplayUtils;
 import com.welrovan.theme.ThemeEngine;
@@ -18,7 +20,7 @@ public class LightRayScene extends FadeLayer {
   ModelObject lightRaySprite;
   private LightTail tailUpper;
   private LightTail tailLower;
-  EasedValue alphaController;
+  EasedValue tiltController;
   float tiltLevel;
   float sceneScale;
   float sceneAlpha;
@@ -41,14 +43,10 @@ public class LightRayScene extends FadeLayer {
 
   private void buildBurst() {
     this.lightBurst = new LightBurst(this.engine, 336.0F, 20, 20);
-    LightRayDragListener dragListener = new LightRayDragListener(this);
-    this.engine.getInputDispatcher().addTouchMoveListener(dragListener);
-    LightRayInteractionListener interactionListener = new LightRayInteractionListener(this);
-    this.engine.getInputDispatcher().addInteractionListener(interactionListener);
-    LightBurstUpdateListener burstUpdateListener = new LightBurstUpdateListener(this);
-    this.lightBurst.setUpdateListener(burstUpdateListener);
-    LightBurstEndListener burstEndListener = new LightBurstEndListener(this);
-    this.lightBurst.setEndListener(burstEndListener);
+    this.engine.getInputDispatcher().addTouchMoveListener(new LightRayDragListener(this));
+    this.engine.getInputDispatcher().addInteractionListener(new LightRayInteractionListener(this));
+    this.lightBurst.setUpdateListener(new LightBurstUpdateListener(this));
+    this.lightBurst.setEndListener(new LightBurstEndListener(this));
     this.addObject(this.lightBurst);
   }
 
@@ -58,10 +56,8 @@ public class LightRayScene extends FadeLayer {
     this.lightRaySprite.setBaseScale(3.5F);
     // The ray stays hidden until the first press.
     this.lightRaySprite.setAlpha(0.0F);
-    LightRayUpdateListener rayUpdateListener = new LightRayUpdateListener(this);
-    this.lightRaySprite.setUpdateListener(rayUpdateListener);
-    LightRayPressListener pressListener = new LightRayPressListener(this);
-    this.engine.getInputDispatcher().addTouchStateListener(pressListener);
+    this.lightRaySprite.setUpdateListener(new LightRayUpdateListener(this));
+    this.engine.getInputDispatcher().addTouchStateListener(new LightRayPressListener(this));
     this.addObject(this.lightRaySprite);
   }
 
@@ -79,8 +75,8 @@ public class LightRayScene extends FadeLayer {
 
   @Override
   public void drawFrame(int width, int height, float alpha) {
-    float viewportScale = (float)width / 1032.0F;
-    this.alphaController.update();
+    float viewportScale = width / 1032.0F;
+    this.tiltController.update();
     this.lightBurst.setViewportScale(viewportScale);
     this.lightRaySprite.setViewportScale(viewportScale);
     // The burst counts frames, not time, so its length depends on frame rate.
@@ -90,7 +86,7 @@ public class LightRayScene extends FadeLayer {
       if(this.burstFrame == 40) {
         progress = 1.0F;
       } else {
-        progress = Interpolators.EASE_OUT.interpolate((float)this.burstFrame / 40.0F);
+        progress = Interpolators.EASE_OUT.interpolate(this.burstFrame / 40.0F);
         ++this.burstFrame;
       }
 
@@ -105,22 +101,20 @@ public class LightRayScene extends FadeLayer {
       // Scale is read from the burst's x only and moves 20% of the way to 1 each frame (1.3, 1.24,
       // 1.192). The snap ends the otherwise endless approach.
       scale += (1.0F - scale) * 0.2F;
-      float settledScale = scale;
       if(Math.abs(1.0F - scale) < 0.005D) {
-        settledScale = 1.0F;
+        scale = 1.0F;
       }
 
-      this.lightBurst.getScale().set(settledScale, settledScale, settledScale);
-      this.lightRaySprite.getScale().set(settledScale, settledScale, settledScale);
+      this.lightBurst.getScale().set(scale, scale, scale);
+      this.lightRaySprite.getScale().set(scale, scale, scale);
       float rayAlpha = this.lightRaySprite.getAlpha();
       // Alpha falls 255, 204, 163.2 and snaps to 0 once below 0.5.
       rayAlpha += (0.0F - rayAlpha) * 0.2F;
-      float settledAlpha = rayAlpha;
       if(Math.abs(0.0F - rayAlpha) < 0.5F) {
-        settledAlpha = 0.0F;
+        rayAlpha = 0.0F;
       }
 
-      this.lightRaySprite.setAlpha(settledAlpha);
+      this.lightRaySprite.setAlpha(rayAlpha);
     }
 
     // The glow pass draws the tails at up to 100 of 255 beneath the burst and ray. The main pass
@@ -152,11 +146,9 @@ public class LightRayScene extends FadeLayer {
     this.buildBurst();
     this.buildRay();
     this.buildTails();
-    this.alphaController = new EasedValue();
-    this.alphaController.setEasing(0.175F);
-    LightRayStartListener startListener = new LightRayStartListener(this);
-    this.engine.getInputDispatcher().addTouchStateListener(startListener);
-    LightRayTiltListener tiltListener = new LightRayTiltListener(this);
-    this.engine.getInputDispatcher().addSensorListener(tiltListener, 9);
+    this.tiltController = new EasedValue();
+    this.tiltController.setEasing(0.175F);
+    this.engine.getInputDispatcher().addTouchStateListener(new LightRayStartListener(this));
+    this.engine.getInputDispatcher().addSensorListener(new LightRayTiltListener(this), Sensor.TYPE_GRAVITY);
   }
 }

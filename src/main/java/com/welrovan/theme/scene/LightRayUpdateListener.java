@@ -13,6 +13,6 @@ class LightRayUpdateListener extends UpdateListener {
   // Tilts the ray with the eased tilt of the device.
   @Override
   public void onUpdate() {
-    this.outerScene.lightRaySprite.getRotation().x = this.outerScene.alphaController.getValue();
+    this.outerScene.lightRaySprite.getRotation().x = this.outerScene.tiltController.getValue();
   }
 }

@@ -1,5 +1,7 @@
 package com.welrovan.theme.scene;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.util.DisplayUtils;
 import com.welrovan.theme.ThemeEngine;
 import com.welrovan.theme.animation.SmoothValue;
@@ -7,7 +9,6 @@ import com.welrovan.theme.layer.ScrollLayer;
 import com.welrovan.theme.model.ModelObject;
 import com.welrovan.theme.model.ObjectGroup;
 import com.welrovan.theme.model.ParticleEmitter;
-import com.welrovan.theme.model.SceneObject;
 import com.welrovan.theme.model.TouchTrail;
 
 /**
@@ -34,13 +35,12 @@ public class MountainScene extends ScrollLayer {
     this.tiltController.setEasing(0.175F);
     this.tiltController.setRange(0.0F, 40.0F);
     this.sceneGroup = new ObjectGroup(this.engine);
-    MountainSpinListener spinListener = new MountainSpinListener(this);
-    this.sceneGroup.setUpdateListener(spinListener);
-    this.addObject((SceneObject)this.sceneGroup);
+    this.sceneGroup.setUpdateListener(new MountainSpinListener(this));
+    this.addObject(this.sceneGroup);
     this.backdropGroup = new ObjectGroup(this.engine);
     // The backdrop offset is screen-scaled, but the particles' y of 200 below is a raw value.
     this.backdropGroup.getPosition().y = -DisplayUtils.toScreenSize(600.0F);
-    this.addObject((SceneObject)this.backdropGroup);
+    this.addObject(this.backdropGroup);
     ModelObject mountain = new ModelObject(this.engine, "fire_theme_bg");
     this.mountainSprite = mountain;
     mountain.setTexture("theme_fire_mountain");
@@ -94,7 +94,7 @@ public class MountainScene extends ScrollLayer {
     this.flameParticles.setRangeZ(0.0F, trailRange, true);
     this.addObject(this.flameParticles);
     // Attached last so the backdrop tilts and spins with sceneGroup.
-    this.sceneGroup.addChild((SceneObject)this.backdropGroup);
+    this.sceneGroup.addChild(this.backdropGroup);
     // Listeners go in only after every object they touch exists.
     this.registerListeners();
   }
@@ -109,7 +109,7 @@ public class MountainScene extends ScrollLayer {
     this.touchStateListener = new MountainParticleListener(this);
     this.engine.getInputDispatcher().addTouchStateListener(this.touchStateListener);
     this.sensorListener = new MountainTiltListener(this);
-    this.engine.getInputDispatcher().addSensorListener(this.sensorListener, 9);
+    this.engine.getInputDispatcher().addSensorListener(this.sensorListener, Sensor.TYPE_GRAVITY);
     this.interactionListener = new MountainParticleToggleListener(this);
     this.engine.getInputDispatcher().addInteractionListener(this.interactionListener);
   }
@@ -117,7 +117,7 @@ public class MountainScene extends ScrollLayer {
   @Override
   public void drawFrame(int width, int height) {
     // Scale is 1 at 1080 px wide, not 1032 as in FireScene, and 720 px gives about 0.667.
-    float viewportScale = (float)width / 1080.0F;
+    float viewportScale = width / 1080.0F;
     this.mountainSprite.setViewportScale(viewportScale);
     this.backdropGroup.setViewportScale(viewportScale);
     this.sceneGroup.draw();

@@ -3,6 +3,7 @@ package com.welrovan.theme.scene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.Sensor;
 import com.cmcm.gl.engine.c3dengine.Renderer;
 import com.welrovan.theme.InputDispatcher;
 import com.welrovan.theme.ThemeEngine;
@@ -24,9 +25,9 @@ public class FireSceneTest {
     FireScene scene = new FireScene(engine);
     Runnable drawFrame = () -> scene.drawFrame(1032, 1600, 1.0F);
     InputDispatcher input = engine.getInputDispatcher();
-    input.dispatchSensorChanged(9, new float[]{0.0F, 4.89F, 5.0F});
+    input.dispatchSensorChanged(Sensor.TYPE_GRAVITY, new float[]{0.0F, 4.89F, 5.0F});
     // Only gravity (type 9) readings reach the scene; this upright one does not.
-    input.dispatchSensorChanged(1, new float[]{0.0F, 9.78F, 1.0F});
+    input.dispatchSensorChanged(Sensor.TYPE_ACCELEROMETER, new float[]{0.0F, 9.78F, 1.0F});
     input.dispatchInteractionBegin();
     List<Float> swing = new ArrayList<>();
     for (int i = 0; i < 60; i++) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.Sensor;
 import com.cmcm.gl.engine.c3dengine.Renderer;
 import com.welrovan.theme.InputDispatcher;
 import com.welrovan.theme.ThemeEngine;
@@ -46,7 +47,7 @@ public class LightRaySceneTest {
     assertFalse(scene.burstStarted);
     // (200, 100) on the 320 x 470 px screen lies at (40, 135) in the world.
     input.dispatchTouchMove(200.0F, 100.0F);
-    input.dispatchSensorChanged(9, new float[]{0.0F, 4.89F, 5.0F});
+    input.dispatchSensorChanged(Sensor.TYPE_GRAVITY, new float[]{0.0F, 4.89F, 5.0F});
     Frames.frames(60, drawFrame);
     for (String name : Arrays.asList("light_burst", "model_light_ray")) {
       Renderer.Draw draw = Frames.named(name).get(0);

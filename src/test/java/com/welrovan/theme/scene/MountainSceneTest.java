@@ -3,6 +3,7 @@ package com.welrovan.theme.scene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.Sensor;
 import com.cmcm.gl.engine.c3dengine.Renderer;
 import com.welrovan.theme.InputDispatcher;
 import com.welrovan.theme.ThemeEngine;
@@ -45,7 +46,7 @@ public class MountainSceneTest {
     assertEquals(68, Frames.named("particle").size());
 
     scene.setScrollProgress(0.25F);
-    input.dispatchSensorChanged(9, new float[]{0.0F, 4.89F, 5.0F});
+    input.dispatchSensorChanged(Sensor.TYPE_GRAVITY, new float[]{0.0F, 4.89F, 5.0F});
     Frames.frames(60, drawFrame);
     assertEquals(90.0F, scene.sceneGroup.getRotation().y, 0.01F);
     assertEquals(40.0F, scene.sceneGroup.getRotation().x, 0.01F);
