@@ -68,30 +68,30 @@ public class ThemeCommonUtils implements ScriptObject {
 	 * length.
 	 */
 	public static int[] getTimeDigits() {
-		int[] NUMBER1_ZERO_NINE_DIGITS = null;
+		int[] digits = null;
 		Calendar calendar = Calendar.getInstance();
 		int numberIndex = 0;
 		int hour = calendar.get(Calendar.HOUR_OF_DAY);
 		int hourTens = hour / 10;
 		int hourOnes = hour - hourTens * 10;
 		if (hourTens > 0) {
-			NUMBER1_ZERO_NINE_DIGITS = new int[6];
-			NUMBER1_ZERO_NINE_DIGITS[numberIndex++] = hourTens;
+			digits = new int[6];
+			digits[numberIndex++] = hourTens;
 		} else {
-			NUMBER1_ZERO_NINE_DIGITS = new int[5];
+			digits = new int[5];
 		}
-		NUMBER1_ZERO_NINE_DIGITS[numberIndex++] = hourOnes;
+		digits[numberIndex++] = hourOnes;
 		int minute = calendar.get(Calendar.MINUTE);
 		int minuteTens = minute / 10;
 		int minuteOnes = minute - minuteTens * 10;
-		NUMBER1_ZERO_NINE_DIGITS[numberIndex++] = minuteTens;
-		NUMBER1_ZERO_NINE_DIGITS[numberIndex++] = minuteOnes;
+		digits[numberIndex++] = minuteTens;
+		digits[numberIndex++] = minuteOnes;
 		int second = calendar.get(Calendar.SECOND);
 		int secondTens = second / 10;
 		int secondOnes = second - secondTens * 10;
-		NUMBER1_ZERO_NINE_DIGITS[numberIndex++] = secondTens;
-		NUMBER1_ZERO_NINE_DIGITS[numberIndex++] = secondOnes;
-		return NUMBER1_ZERO_NINE_DIGITS;
+		digits[numberIndex++] = secondTens;
+		digits[numberIndex++] = secondOnes;
+		return digits;
 	}
 
 	public static float getFloatFromArray(float[] sFloatArray, int index) {

@@ -152,13 +152,12 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 		Class clz = Class.forName(modelConfig.getEntityFullClassnamePrefix()
 				+ parser.getName());
 		Method createMethod = clz.getMethod("create", XmlPullParser.class, ModelElement.class);
-		Object createObj = createMethod.invoke(null, parser, state.currentModel);
-		ModelElement be = (ModelElement) createObj;
+		ModelElement element = (ModelElement) createMethod.invoke(null, parser, state.currentModel);
 		if(listener != null){
-			listener.onElementStart(be);
+			listener.onElementStart(element);
 		}
 		state.parentModel = state.currentModel;
-		state.currentModel = be;
+		state.currentModel = element;
 	}
 
 	/**

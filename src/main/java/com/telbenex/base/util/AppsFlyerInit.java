@@ -17,7 +17,7 @@ public class AppsFlyerInit {
 
         // Below API 19 the device-id call is skipped; on 19 and above the id is passed only when
         // online, otherwise null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isOnline) {
                 com.appsflyer.h.ˋʼ().ـﾞ(DeviceInfoUtils.getDeviceId(application));
             } else {

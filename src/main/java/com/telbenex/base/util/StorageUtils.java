@@ -44,7 +44,7 @@ public class StorageUtils {
 
 		if (path == null) {
 			mounted = false;
-		} else if (getSdkInt() >= 14) {
+		} else if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 
 			// The volume state is queried through a hidden API, so it is
 			// invoked via reflection
@@ -83,7 +83,7 @@ public class StorageUtils {
 
 		String path = null;
 
-		if (getSdkInt() >= 14) {
+		if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			StorageManager sm = (StorageManager) context
 					.getSystemService(Context.STORAGE_SERVICE);
 			// Index 0 is taken as the primary volume; it is returned only when mounted, otherwise
@@ -169,7 +169,7 @@ public class StorageUtils {
 
 		String path = null;
 
-		if (getSdkInt() >= 14) {
+		if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			StorageManager sm = (StorageManager) context
 					.getSystemService(Context.STORAGE_SERVICE);
 			String[] paths = (String[]) ReflectUtils.invokeMethod("getVolumePaths",
